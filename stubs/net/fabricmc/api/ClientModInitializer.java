@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+// Stand-in: ClientModInitializer.
+
+public interface ClientModInitializer {
+	void onInitializeClient();
+}

@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+// Stand-in: EnvType.
+
+public enum EnvType {
+	CLIENT
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+// Stand-in: LivingEntity.
+
+public class class_1309 extends class_1297 {
+	public boolean method_6092(class_1293 effect) {
+		return true;
+	}
+}

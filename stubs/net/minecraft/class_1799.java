@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in: ItemStack.
+
+public class class_1799 {
+}

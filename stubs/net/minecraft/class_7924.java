@@ -1,0 +1,6 @@
+package net.minecraft;
+// Stand-in: RegistryKeys.
+
+public class class_7924 {
+	public static final String field_41197 = "item";
+}
