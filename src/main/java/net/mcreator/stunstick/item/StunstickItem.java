@@ -1,6 +1,9 @@
 package net.mcreator.stunstick.item;
 
+import net.mcreator.stunstick.procedures.StunstickInHandsPriUdariePoSushchnostiPriedmietomProcedure;
+import net.minecraft.class_1309;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_3481;
 import net.minecraft.class_6862;
@@ -27,5 +30,11 @@ public class StunstickItem extends class_1792 {
 		// The item's attack stats are fixed here from TOOL_MATERIAL; callers' properties gain them
 		// on top.
 		super(properties.method_66333(TOOL_MATERIAL, 3.0F, -3.0F));
+	}
+
+	@Override
+	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		super.method_7873(itemstack, entity, sourceentity);
+		StunstickInHandsPriUdariePoSushchnostiPriedmietomProcedure.execute(entity);
 	}
 }
